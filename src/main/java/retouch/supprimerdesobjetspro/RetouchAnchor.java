@@ -1,0 +1,7 @@
+package retouch.supprimerdesobjetspro;
+
+/**
+ * Final with no members, so it cannot be subclassed and holds no state.
+ */
+public final class RetouchAnchor {
+}

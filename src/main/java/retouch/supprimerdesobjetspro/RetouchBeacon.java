@@ -1,0 +1,7 @@
+package retouch.supprimerdesobjetspro;
+
+/**
+ * Final and empty: every instance behaves the same apart from its identity.
+ */
+public final class RetouchBeacon {
+}

@@ -1,0 +1,7 @@
+package retouch.supprimerdesobjetspro;
+
+/**
+ * No constructor is declared, so Java supplies a public no-argument one.
+ */
+public final class RetouchSentinel {
+}

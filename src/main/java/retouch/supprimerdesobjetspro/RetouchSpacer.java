@@ -1,0 +1,7 @@
+package retouch.supprimerdesobjetspro;
+
+/**
+ * Has no fields, so instances can be shared freely without synchronization.
+ */
+public final class RetouchSpacer {
+}
